@@ -1,0 +1,244 @@
+package net.mcreator.condor.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+
+import net.mcreator.condor.TacticraftElements;
+import net.mcreator.condor.procedures.TacticalKniferBulletHitsBlockProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the item tacticalknifer and its projectile. Firing looks for stacks of this same item
+ * in the inventory.
+ */
+@TacticraftElements.ModElement.Tag
+public class TacticalKniferItem extends TacticraftElements.ModElement {
+	@ObjectHolder("tacticraft:tacticalknifer")
+	public static final Item block = null;
+	@ObjectHolder("tacticraft:entitybullettacticalknifer")
+	public static final EntityType arrow = null;
+	public TacticalKniferItem(TacticraftElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		// An update interval of 1 with velocity updates syncs the projectile every tick within
+		// range 64. The client factory resolves to the packet constructor.
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettacticalknifer").setRegistryName("entitybullettacticalknifer"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void init(FMLCommonSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> {
+			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+		});
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(6));
+			setRegistryName("tacticalknifer");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				// Only MAINHAND gains the +4.0 and -2.4 ADDITION modifiers. Every other slot gets
+				// the super map unchanged.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", 4.0D, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4D, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Nothing happens unless world.field_72995_K is false and the user is a
+			// ServerPlayerEntity. timeLeft is ignored, so every release fires at power 0.7.
+			if (!(world.field_72995_K)) {
+				if (entityLiving instanceof ServerPlayerEntity) {
+					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+					int slotID = -1;
+					// Takes the first main-inventory slot holding this same item. slotID stays -1
+					// when there is none.
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack != null && stack.func_77973_b() == new ItemStack(TacticalKniferItem.block, (int) (1)).func_77973_b()) {
+							slotID = i;
+							break;
+						}
+					}
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+							|| !(slotID == -1)) {
+						float power = 0.7f;
+						ArrowCustomEntity entityarrow = new ArrowCustomEntity(TacticalKniferItem.arrow, entity, world);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+								power * 2, 0);
+						entityarrow.func_174810_b(true);
+						entityarrow.func_70243_d(true);
+						entityarrow.func_70239_b((double) 5);
+						entityarrow.func_70240_a(2);
+						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						// The cast truncates toward zero, so at x = -3.7 the sound plays at -3,
+						// not -4.
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.PLAYERS,
+								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						// When field_75098_d is set, the inventory is left untouched and pickup is
+						// CREATIVE_ONLY.
+						if (entity.field_71075_bZ.field_75098_d) {
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						} else {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							// One path calls func_190918_g(1) only when func_96631_a returns true;
+							// the other calls it every time. In both, a stack that func_190926_b
+							// reports goes to func_184437_d.
+							if (new ItemStack(TacticalKniferItem.block, (int) (1)).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
+									if (stack.func_190926_b())
+										entity.field_71071_by.func_184437_d(stack);
+								}
+							} else {
+								stack.func_190918_g(1);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+						world.func_217376_c(entityarrow);
+					}
+				}
+			}
+		}
+	}
+	/**
+	 * The IRendersAsItem interface is stripped off the client, so this class still loads on a
+	 * dedicated server.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * The client factory calls this. It reads the static arrow field, which must already be
+		 * filled.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Blocks.field_201941_jj, (int) (1));
+		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(TacticalKniferItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Position is read after super.func_70071_h_(), so the procedure receives this tick's
+			// post-movement coordinates, truncated to int.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = field_70170_p;
+			func_212360_k();
+			if (field_70254_i) {
+				{
+					// The keys are plain strings, so a misspelled key still compiles.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					TacticalKniferBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				}
+				// Runs in the same tick as the procedure, right after it returns.
+				this.func_70106_y();
+			}
+		}
+	}
+}
