@@ -55,7 +55,7 @@ public class HuntersBowItem extends TacticraftElements.ModElement {
 		// With this signature the client factory resolves to the packet constructor at 364. Spawn
 		// packets come from func_213297_N below.
 		elements.entities
-				.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybullethuntersbow").setRegistryName("entitybullethuntersbow")));
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IForgeRegistryEntry, not the real interface.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
