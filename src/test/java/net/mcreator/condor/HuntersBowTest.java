@@ -18,7 +18,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 class HuntersBowTest {
@@ -69,7 +68,7 @@ class HuntersBowTest {
 
 		world = new World(false);
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		player = draw(world, false, bow);
+		draw(world, false, bow);
 		assertEquals(1, Game.projectiles(world).length);
 		assertEquals(1, bow.func_77952_i());
 

@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.condor.item.TacticalKniferItem;
 import net.mcreator.condor.procedures.TacticalKniferBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;

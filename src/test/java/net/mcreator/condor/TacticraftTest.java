@@ -36,8 +36,10 @@ class TacticraftTest {
 
 	@Test
 	void loadingRegistersItemsAndEntityTypesFillsHoldersAndKeepsRenderers() {
-		assertEquals(37, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().toString().startsWith("tacticraft:")).count());
-		assertEquals(2, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().toString().startsWith("tacticraft:")).count());
+		assertEquals(37, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(2, ForgeRegistries.ENTITIES.getValues().size());
+		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(i -> i.getRegistryName().toString().startsWith("tacticraft:")));
+		assertTrue(ForgeRegistries.ENTITIES.getValues().stream().allMatch(t -> t.getRegistryName().toString().startsWith("tacticraft:")));
 		assertSame(Game.item("arctichelmet"), ArcticItem.helmet);
 		assertNull(ArcticItem.legs);
 		assertEquals("tacticraft:entitybullethuntersbow", HuntersBowItem.arrow.getRegistryName().toString());
