@@ -1,17 +1,14 @@
-// Stand-in for Forge's mod loader, not the real class: it loads the mods on the class path as Forge does.
+// Stand-in for Forge's mod loader, not the real class: it loads the mods in the class path's folders as Forge does.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -51,10 +48,7 @@ public class ModLoader {
 		List<String> modIds = new ArrayList<>();
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
-			URI toml = tomls.nextElement().toURI();
-			if (toml.getScheme().equals("jar"))
-				FileSystems.newFileSystem(toml, Collections.emptyMap());
-			Path tomlPath = Paths.get(toml);
+			Path tomlPath = Paths.get(tomls.nextElement().toURI());
 			ModFileScanData scan = scan(tomlPath.getParent().getParent());
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 			while (modId.find()) {
@@ -136,7 +130,7 @@ public class ModLoader {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
+			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 					Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 					Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
