@@ -59,7 +59,7 @@ class ArmourTest {
 	}
 
 	@Test
-	void blizzardGhillieProcedureMakesALivingEntityInvisible() {
+	void blizzardGhillieProcedureMakesOnlyALivingEntityInvisible() {
 		LivingEntity living = new LivingEntity(null, world) {
 		};
 		HashMap<String, Object> dependencies = new HashMap<>();
