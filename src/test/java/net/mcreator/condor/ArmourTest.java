@@ -52,7 +52,8 @@ class ArmourTest {
 			wearer.field_71071_by.field_70460_b.set(3, worn);
 			worn.func_77973_b().onArmorTick(worn, world, wearer);
 			EffectInstance effect = wearer.func_70660_b(Effects.field_76439_r);
-			assertEquals(20, effect.func_76459_b());
+			// At 200 ticks or fewer the game fades night vision in and out, so each tick must give more.
+			assertEquals(220, effect.func_76459_b());
 			assertEquals(1, effect.func_76458_c());
 			assertFalse(effect.func_188418_e());
 		}

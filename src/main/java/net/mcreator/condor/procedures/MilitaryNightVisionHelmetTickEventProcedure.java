@@ -20,10 +20,10 @@ public class MilitaryNightVisionHelmetTickEventProcedure extends TacticraftEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only living entities are affected. A duration of 20 ticks lasts one second, and
-		// amplifier 1 is level II.
+		// Only living entities are affected. A duration of 220 ticks stays above the 200 at which
+		// night vision starts to fade, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 	}
 
 }
