@@ -106,8 +106,7 @@ public class HuntersBowItem extends TacticraftElements.ModElement {
 					}
 				}
 				// A shot is fired if field_75098_d is set, if the enchantment level is above 0, or
-				// if ammo was found. With the enchantment and no ammo nothing is taken, because
-				// the taking branch needs slotID != -1.
+				// if ammo was found. With the enchantment nothing is taken, even when ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
@@ -130,7 +129,7 @@ public class HuntersBowItem extends TacticraftElements.ModElement {
 					// field_75098_d wins, so no ammo is taken even when slotID was found.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (slotID != -1) {
+					else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 						// The branch is chosen by testing a new arrow stack, not the found one.
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {

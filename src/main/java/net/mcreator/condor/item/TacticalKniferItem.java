@@ -142,10 +142,10 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.PLAYERS,
 								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 						// When field_75098_d is set, the inventory is left untouched and pickup is
-						// CREATIVE_ONLY.
+						// CREATIVE_ONLY. With the enchantment the inventory is left untouched too.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// One path calls func_190918_g(1) only when func_96631_a returns true;
 							// the other calls it every time. In both, a stack that func_190926_b
