@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,7 +60,7 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// An update interval of 1 with velocity updates syncs the projectile every tick within
 		// range 64. The client factory resolves to the packet constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettacticalknifer").setRegistryName("entitybullettacticalknifer"));
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettacticalknifer").setRegistryName("entitybullettacticalknifer"));
 	}
 
 	@Override
@@ -109,7 +108,7 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Nothing happens unless world.field_72995_K is false and the user is a
 			// ServerPlayerEntity. timeLeft is ignored, so every release fires at power 0.7.
-			if (!(world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 					int slotID = -1;
@@ -117,20 +116,20 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 					// when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(TacticalKniferItem.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(TacticalKniferItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-							|| !(slotID == -1)) {
+							|| slotID != -1) {
 						float power = 0.7f;
 						ArrowCustomEntity entityarrow = new ArrowCustomEntity(TacticalKniferItem.arrow, entity, world);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 								power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 5);
+						entityarrow.func_70239_b(5);
 						entityarrow.func_70240_a(2);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						// The cast truncates toward zero, so at x = -3.7 the sound plays at -3,
@@ -138,9 +137,9 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.PLAYERS,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.PLAYERS,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// When field_75098_d is set, the inventory is left untouched and pickup is
 						// CREATIVE_ONLY. With the enchantment the inventory is left untouched too.
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -150,7 +149,7 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 							// One path calls func_190918_g(1) only when func_96631_a returns true;
 							// the other calls it every time. In both, a stack that func_190926_b
 							// reports goes to func_184437_d.
-							if (new ItemStack(TacticalKniferItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(TacticalKniferItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -203,11 +202,11 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_201941_jj, (int) (1));
+			return new ItemStack(Blocks.field_201941_jj, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TacticalKniferItem.block, (int) (1));
+			return new ItemStack(TacticalKniferItem.block, 1);
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class TacticalKniferBulletHitsBlockProcedure extends TacticraftElements.M
 		// The thrown knife left the inventory and its projectile is removed on landing, so it is
 		// given back to the world where it landed.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(TacticalKniferItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(TacticalKniferItem.block, 1)));
 	}
 
 }
