@@ -97,9 +97,8 @@ public class HuntersBowItem extends TacticraftElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					// Only the item is compared, so the stack's count and damage play no part. A
-					// new stack is built on each iteration just to read its item.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+					// Only the item is compared, so the stack's count and damage play no part.
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g) {
 						slotID = i;
 						break;
 					}
@@ -204,11 +203,6 @@ public class HuntersBowItem extends TacticraftElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The flag is checked after the super tick, so its value from this tick decides
 			// removal.
 			if (this.field_70254_i) {

@@ -86,9 +86,6 @@ public class MilitaryNightVision1Item extends TacticraftElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass tick runs before the procedure on every armor tick.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on each tick and carries only the "entity" key.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -99,9 +99,6 @@ public class MilitaryNightVision2Item extends TacticraftElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on each tick and holds only the wearer, under "entity".
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

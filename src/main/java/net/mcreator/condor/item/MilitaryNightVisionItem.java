@@ -100,9 +100,6 @@ public class MilitaryNightVisionItem extends TacticraftElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map on every tick, holding only the wearer under "entity".
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

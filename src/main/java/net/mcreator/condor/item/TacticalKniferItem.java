@@ -116,7 +116,7 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 					// when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(TacticalKniferItem.block, 1).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == TacticalKniferItem.block) {
 							slotID = i;
 							break;
 						}
@@ -224,7 +224,6 @@ public class TacticalKniferItem extends TacticraftElements.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			func_212360_k();
 			if (field_70254_i) {
 				{
 					// The keys are plain strings, so a misspelled key still compiles.
