@@ -51,12 +51,12 @@ public class HuntersBowItem extends TacticraftElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// With this signature the client factory resolves to the packet constructor at 364. Spawn
+		// With this signature the client factory resolves to the packet constructor. Spawn
 		// packets come from func_213297_N below.
 		elements.entities
-				.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-						.func_206830_a("entitybullethuntersbow").setRegistryName("entitybullethuntersbow")));
+						.func_206830_a("entitybullethuntersbow").setRegistryName("entitybullethuntersbow"));
 	}
 
 	@Override
